@@ -1,0 +1,23 @@
+// Stand-in for the host game's item. BY_BLOCK maps each block to the item that places it.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Item.Properties properties) {
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public static class Properties {
+    }
+}

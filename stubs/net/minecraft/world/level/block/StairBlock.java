@@ -1,0 +1,18 @@
+// Stand-in for the host game's stairs: it keeps the block state it is built on.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    protected final BlockState baseState;
+
+    public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
+
+    public BlockState getBaseState() {
+        return baseState;
+    }
+}
